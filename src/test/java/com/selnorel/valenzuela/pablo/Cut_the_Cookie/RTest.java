@@ -16,16 +16,18 @@ public class RTest {
 	@Test
 	public void loadsEachDrawable() throws Exception {
 		for (Field f : R.drawable.class.getFields()) {
-			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-			assertNotNull(res.getDrawable(f.getInt(null), null));
+			int id = f.getInt(null);
+			assertEquals(f.getName(), res.getResourceEntryName(id));
+			assertNotNull(res.getDrawable(id, null));
 		}
 	}
 
 	@Test
 	public void readsEachRawFile() throws Exception {
 		for (Field f : R.raw.class.getFields()) {
-			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-			res.openRawResource(f.getInt(null)).close();
+			int id = f.getInt(null);
+			assertEquals(f.getName(), res.getResourceEntryName(id));
+			res.openRawResource(id).close();
 		}
 	}
 }
